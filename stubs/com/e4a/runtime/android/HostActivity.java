@@ -21,11 +21,11 @@ public class HostActivity extends Activity {
         当前 = this;
     }
 
-    /** A press is consumed when the form sets 屏蔽, and Back always: the program leaves through 结束程序 itself. */
+    /** A press is consumed when the form sets 屏蔽; else Android's own action follows (Back closes the window). */
     @Override
     public boolean onKeyDown(int 键代码, KeyEvent 事件) {
         BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
         EventDispatcher.dispatchEvent(窗口, 窗口, "按下某键", 键代码, 屏蔽);
-        return 屏蔽.get() || 键代码 == KeyEvent.KEYCODE_BACK || super.onKeyDown(键代码, 事件);
+        return 屏蔽.get() || super.onKeyDown(键代码, 事件);
     }
 }

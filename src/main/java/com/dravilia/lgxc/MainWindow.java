@@ -112,6 +112,7 @@ public class MainWindow extends u7a97u53e3Impl {
         boolean 是否屏蔽 = 屏蔽.get();
         if (键代码 == 4) {
             //当按下返回键的时候发生
+            是否屏蔽 = true;
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 腾讯X5内核浏览器1.后退();
                 u5e94u7528u64cdu4f5c.弹出提示("返回上一页\n如需退出请再按一次！");
@@ -131,6 +132,7 @@ public class MainWindow extends u7a97u53e3Impl {
         if (JSON源码.equals("")) {
             //获取为空则显示失败
             u5e94u7528u64cdu4f5c.弹出提示("获取数据失败,请稍后重试…… ");
+            时钟1.时钟周期(3000);
         } else {
             网址 = u6587u672cu64cdu4f5c.取指定文本2(JSON源码, "网址", "|");
             关于 = u6587u672cu64cdu4f5c.取指定文本2(JSON源码, "关于", "|");

@@ -96,11 +96,14 @@ public class MainWindowTest {
     }
 
     @Test
-    public void 取不到配置时提示失败() throws Exception {
+    public void 取不到配置时提示失败并收起启动图() throws Exception {
         MainWindow 窗口 = 启动("http://127.0.0.1:" + 空闲端口() + "/json.txt");
         等到(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("获取数据失败,请稍后重试…… ", ShadowToast.getTextOfLatestToast());
         assertNull(浏览器(窗口).getUrl());
+        走(3000);
+        assertEquals(View.GONE, 视图(窗口.图片框2).getVisibility());
+        assertEquals(View.GONE, 视图(窗口.进度圈1).getVisibility());
     }
 
     @Test
