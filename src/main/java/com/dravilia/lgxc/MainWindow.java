@@ -271,23 +271,23 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("影视之光");
         主窗口.背景颜色(-2631721);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.背景图片("1.0.4.jpg");
         主窗口.可否滚动(false);
-        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(主窗口);
+        腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(主窗口);
         Objects.initializeProperties(腾讯X5内核浏览器1);
         腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.311).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         腾讯X5内核浏览器1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.578).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         腾讯X5内核浏览器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         腾讯X5内核浏览器1.可视(true);
-        一个人的牢应用更新1 = (u4e00u4e2au4ebau7684u7262u5e94u7528u66f4u65b0) new u4e00u4e2au4ebau7684u7262u5e94u7528u66f4u65b0Impl(主窗口);
+        一个人的牢应用更新1 = new u4e00u4e2au4ebau7684u7262u5e94u7528u66f4u65b0Impl(主窗口);
         Objects.initializeProperties(一个人的牢应用更新1);
-        图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(主窗口);
+        图片框1 = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.88).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -296,23 +296,23 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框1.背景颜色(0);
         图片框1.显示方式(1);
         图片框1.可视(true);
-        多线程1 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(主窗口);
+        多线程1 = new u591au7ebfu7a0bImpl(主窗口);
         Objects.initializeProperties(多线程1);
-        权限操作1 = (u6743u9650u64cdu4f5c) new u6743u9650u64cdu4f5cImpl(主窗口);
+        权限操作1 = new u6743u9650u64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(权限操作1);
-        多线程2 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(主窗口);
+        多线程2 = new u591au7ebfu7a0bImpl(主窗口);
         Objects.initializeProperties(多线程2);
-        时钟1 = (u65f6u949f) new u65f6u949fImpl(主窗口);
+        时钟1 = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
-        进度圈1 = (u8fdbu5ea6u5708) new u8fdbu5ea6u5708Impl(主窗口);
+        进度圈1 = new u8fdbu5ea6u5708Impl(主窗口);
         Objects.initializeProperties(进度圈1);
         进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.049).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.139).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         进度圈1.可视(true);
-        图片框_菜单1 = (u56feu7247u6846) new u56feu7247u6846Impl(主窗口);
+        图片框_菜单1 = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框_菜单1);
         图片框_菜单1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_菜单1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.94).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -322,7 +322,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框_菜单1.显示方式(1);
         图片框_菜单1.图像("1.jpg");
         图片框_菜单1.可视(true);
-        图片框_菜单2 = (u56feu7247u6846) new u56feu7247u6846Impl(主窗口);
+        图片框_菜单2 = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框_菜单2);
         图片框_菜单2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_菜单2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.94).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -332,7 +332,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框_菜单2.显示方式(1);
         图片框_菜单2.图像("2.jpg");
         图片框_菜单2.可视(true);
-        图片框_菜单3 = (u56feu7247u6846) new u56feu7247u6846Impl(主窗口);
+        图片框_菜单3 = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框_菜单3);
         图片框_菜单3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_菜单3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.94).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -342,7 +342,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框_菜单3.显示方式(1);
         图片框_菜单3.图像("3.jpg");
         图片框_菜单3.可视(true);
-        图片框_菜单4 = (u56feu7247u6846) new u56feu7247u6846Impl(主窗口);
+        图片框_菜单4 = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框_菜单4);
         图片框_菜单4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.644).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_菜单4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.94).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -352,7 +352,7 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框_菜单4.显示方式(1);
         图片框_菜单4.图像("4.jpg");
         图片框_菜单4.可视(true);
-        图片框_菜单5 = (u56feu7247u6846) new u56feu7247u6846Impl(主窗口);
+        图片框_菜单5 = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框_菜单5);
         图片框_菜单5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.822).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_菜单5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.94).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -362,9 +362,9 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框_菜单5.显示方式(1);
         图片框_菜单5.图像("5.jpg");
         图片框_菜单5.可视(true);
-        对话框1 = (u5bf9u8bddu6846) new u5bf9u8bddu6846Impl(主窗口);
+        对话框1 = new u5bf9u8bddu6846Impl(主窗口);
         Objects.initializeProperties(对话框1);
-        图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(主窗口);
+        图片框2 = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.23).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -374,11 +374,11 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像("1.0.4.jpg");
         图片框2.可视(true);
-        友盟统计1 = (u53cbu76dfu7edfu8ba1) new u53cbu76dfu7edfu8ba1Impl(主窗口);
+        友盟统计1 = new u53cbu76dfu7edfu8ba1Impl(主窗口);
         Objects.initializeProperties(友盟统计1);
-        ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(主窗口);
+        ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(主窗口);
         Objects.initializeProperties(ok打不死的小强1);
-        多线程3 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(主窗口);
+        多线程3 = new u591au7ebfu7a0bImpl(主窗口);
         Objects.initializeProperties(多线程3);
         //注册事件
         EventDispatcher.registerEvent(this, "对话框1", "输入框被单击");
