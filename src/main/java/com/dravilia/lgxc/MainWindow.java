@@ -32,11 +32,8 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 public class MainWindow extends u7a97u53e3Impl {
@@ -98,7 +95,7 @@ public class MainWindow extends u7a97u53e3Impl {
     public String 启动图 = "";
 
     public void 主窗口$创建完毕() {
-        if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
+        if (权限操作1.取系统版本号() >= 23) {
             权限操作1.申请全部权限();
         }
         ok打不死的小强1.开启小强();
@@ -113,7 +110,7 @@ public class MainWindow extends u7a97u53e3Impl {
         if (键代码 == 4) {
             //当按下返回键的时候发生
             是否屏蔽 = true;
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+            if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                 腾讯X5内核浏览器1.后退();
                 u5e94u7528u64cdu4f5c.弹出提示("返回上一页\n如需退出请再按一次！");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -191,17 +188,17 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框_菜单2.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 5);
         图片框_菜单2.高度(175);
 
-        图片框_菜单3.左边(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 5.0).mul(ByteVariant.getByteVariant((byte) 2)).getInteger());
+        图片框_菜单3.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 5.0 * 2));
         图片框_菜单3.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-180);
         图片框_菜单3.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 5);
         图片框_菜单3.高度(175);
 
-        图片框_菜单4.左边(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 5.0).mul(ByteVariant.getByteVariant((byte) 3)).getInteger());
+        图片框_菜单4.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 5.0 * 3));
         图片框_菜单4.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-180);
         图片框_菜单4.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 5);
         图片框_菜单4.高度(175);
 
-        图片框_菜单5.左边(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 5.0).mul(ByteVariant.getByteVariant((byte) 4)).getInteger());
+        图片框_菜单5.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 5.0 * 4));
         图片框_菜单5.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-180);
         图片框_菜单5.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 5);
         图片框_菜单5.高度(175);
