@@ -1,5 +1,6 @@
 package com.dravilia.lgxc;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -107,7 +108,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             //当按下返回键的时候发生
             是否屏蔽 = true;
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
