@@ -126,7 +126,7 @@ public class MainWindow extends u7a97u53e3Impl {
     public void 多线程1$取网页源码完毕(String 源码) {
         //该事件在执行完 “取网页源码” 方法后发生
         //如果获取源码成功的话，参数[源码]里面就是获取到的网页源码，反之，则获取失败！
-        String JSON源码 = 源码;
+        JSON源码 = 源码;
         if (JSON源码.equals("")) {
             //获取为空则显示失败
             u5e94u7528u64cdu4f5c.弹出提示("获取数据失败,请稍后重试…… ");
